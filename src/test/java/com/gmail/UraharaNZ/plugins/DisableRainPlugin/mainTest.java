@@ -7,12 +7,13 @@ public class mainTest {
 	public void testJobs() {
 		main plugin = new main();
 		plugin.onEnable();
+		DisableWeatherListener listener = (DisableWeatherListener) plugin.listener;
 		WeatherChangeEvent event = new WeatherChangeEvent();
 		event.to = true;
-		((DisableWeatherListener) plugin.listener).DisableWeather(event);
+		listener.DisableWeather(event);
 		assert event.cancelled;
 		event.to = false;
-		((DisableWeatherListener) plugin.listener).DisableWeather(event);
+		listener.DisableWeather(event);
 		assert !event.cancelled;
 		plugin.onReload();
 		plugin.onDisable();
