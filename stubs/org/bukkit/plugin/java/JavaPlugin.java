@@ -23,6 +23,7 @@ public abstract class JavaPlugin {
 
 	public void sendMessage(String message) {
 		console += message + "\n";
+		System.out.println(message);
 	}
 
 	public void onEnable() {}
