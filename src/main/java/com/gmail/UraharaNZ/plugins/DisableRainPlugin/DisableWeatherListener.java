@@ -10,6 +10,6 @@ public class DisableWeatherListener implements Listener{
 	@EventHandler
 	public void DisableWeather(WeatherChangeEvent event) {
 		// Cancels only changes to rain, so weather can still clear.
-		event.setCancelled(event.toWeatherState() ? true : false);
+		event.setCancelled(event.toWeatherState());
 }
 }
